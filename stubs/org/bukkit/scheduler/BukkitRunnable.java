@@ -9,6 +9,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public abstract class BukkitRunnable implements Runnable {
     static final Timer timer = new Timer(true);
     final TimerTask task = new TimerTask() {
+        @Override
         public void run() {
             BukkitRunnable.this.run();
         }
