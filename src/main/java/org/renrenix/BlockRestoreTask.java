@@ -1,6 +1,5 @@
 package org.renrenix;
 
-import java.util.Set;
 import java.util.UUID;
 
 import org.bukkit.Location;
@@ -25,7 +24,7 @@ class BlockRestoreTask extends BukkitRunnable {
         // Returns early if the entry is already gone, so repeated runs do nothing.
         if (!owner.ghostBlocks.containsKey(playerId)) return;
 
-        for (Location loc : (Set<Location>) owner.ghostBlocks.get(playerId)) {
+        for (Location loc : owner.ghostBlocks.get(playerId)) {
             Block block = loc.getBlock();
             // Sends the block currently in the world, overwriting the client-only change.
             player.sendBlockChange(loc, block.getBlockData());
