@@ -3,7 +3,6 @@ package org.renrenix;
 import java.util.UUID;
 
 import org.bukkit.Location;
-import org.bukkit.block.Block;
 import org.bukkit.entity.Player;
 import org.bukkit.scheduler.BukkitRunnable;
 
@@ -25,9 +24,8 @@ class BlockRestoreTask extends BukkitRunnable {
         if (!owner.ghostBlocks.containsKey(playerId)) return;
 
         for (Location loc : owner.ghostBlocks.get(playerId)) {
-            Block block = loc.getBlock();
             // Sends the block currently in the world, overwriting the client-only change.
-            player.sendBlockChange(loc, block.getBlockData());
+            player.sendBlockChange(loc, loc.getBlock().getBlockData());
         }
 
         // Removed only after every location is resent.
